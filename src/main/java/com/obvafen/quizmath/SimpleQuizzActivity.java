@@ -1173,7 +1173,7 @@ public class SimpleQuizzActivity extends Activity implements View.OnTouchListene
             {"cal35", "Quelle est l’image du point A par l’homothétie de centre O et de rapport -2 ?", "B", "C", "D", "E", "E"},
             {"cal36", "La translation qui transforme A en E, transforme également …", "G en K", "E en L", "B en C", "L en H", "G en K"},
             {"cal37", "On admet que les angles de chacun des sommets des hexagones mesurent 120°. Quelle est l’image du point F par la rotation de centre E et d’angle 240° dans le sens inverse des aiguilles d’une montre ?", "B", "G", "H", "F ", "H"},
-            {"ima", "La formule permettant de calculer l’aire d’un triangle est :", "Base x hauteur", "Base + hauteur", "(Base + hauteur) / 3", "(Base x hauteur) / 2", ""},
+            {"ima", "La formule permettant de calculer l’aire d’un triangle est :", "Base x hauteur", "Base + hauteur", "(Base + hauteur) / 3", "(Base x hauteur) / 2", "(Base x hauteur) / 2"},
             {"ima", "La formule permettant de calculer l’aire d’un prisme droit est :", "(aire de la base x hauteur) / 3", "aire de la base x hauteur", "(aire de la base + hauteur) / 3", "aire de la base + hauteur", "(aire de la base x hauteur) / 3"},
             {"cal38", "Quelle est l’aire de ce triangle (figure non faite à l’échelle) ?", "1,5 cm²", "6 cm²", "7,5 cm²", "13,5 cm²", "7,5 cm²"},
             {"ima", "1m³ =", "100 dm³", "1 000 dm³", "1 000 000 dm³", "0,001 dm³", "1 000 dm³"},
