@@ -473,8 +473,7 @@ public class SimpleQuizzActivity extends Activity implements View.OnTouchListene
 
         reponse_fournie = true;
         ETAPE++;
-        // A right answer after help earns no point and loads the next question at once, with no
-        // toast and no delay.
+        // A right answer after help earns no point and shows no toast.
         if (!aidedemandee) {
             if (!AFFICHAGE_INFO_BON_TOAST) {
                 int duration = Toast.LENGTH_SHORT;
@@ -486,24 +485,6 @@ public class SimpleQuizzActivity extends Activity implements View.OnTouchListene
                 toast.setGravity(Gravity.TOP | Gravity.CENTER_HORIZONTAL, 0, 0);
                 toast.show();
 
-
-                // The 2 s delay keeps the toast and the green button visible before the next
-                // question replaces them.
-                new Handler().postDelayed(new Runnable() {
-
-                    @Override
-
-                    public void run() {
-
-                        Alimente_page();
-                        // Cleared only once the new question is shown, so a tap during the delay
-                        // is ignored.
-                        reponse_fournie = false;
-
-                    }
-
-                }, 2000);
-
             }
             // A right answer adds one to both counters, while a wrong one adds only to
             // POINTSTOTAL, so POINTS / POINTSTOTAL is the success rate.
@@ -511,11 +492,24 @@ public class SimpleQuizzActivity extends Activity implements View.OnTouchListene
             POINTSTOTAL++;
 
 
-        } else {
-            Alimente_page();
-            reponse_fournie = false;
-
         }
+        // The 2 s delay keeps the toast and the green button visible before the next
+        // question replaces them, with or without help, so the click that ends the tap is
+        // ignored too.
+        new Handler().postDelayed(new Runnable() {
+
+            @Override
+
+            public void run() {
+
+                Alimente_page();
+                // Cleared only once the new question is shown, so a tap during the delay
+                // is ignored.
+                reponse_fournie = false;
+
+            }
+
+        }, 2000);
 
     }
 
