@@ -600,8 +600,6 @@ public class SimpleQuizzActivity extends Activity implements View.OnTouchListene
     void mauvaiseReponse() {
         reponse_fournie = true;
         //Suppression de 3 minutes
-        if (OPTION_MORT_ACTIVEE == 1)
-            afficherfin();
 
         // onCreate sets AFFICHAGE_INFO_TOAST to false, so this is the branch taken there, and it
         // also schedules the next question.
@@ -632,9 +630,11 @@ public class SimpleQuizzActivity extends Activity implements View.OnTouchListene
         POINTSTOTAL++;
         // The chronometer counts down to its base, so moving the base 180000 ms earlier removes 3
         // minutes from the time left. With 5 minutes left, 2 remain; with 2 left, the next tick
-        // sees zero or less and ends the game. Under sudden death afficherfin has already stopped
-        // the timer and set the base to now, so this puts the base 3 minutes in the past.
+        // sees zero or less and ends the game.
         simpleChronometer.setBase(simpleChronometer.getBase() - 180000);
+        // Sudden death ends the game once this answer is counted, so the stored total includes it.
+        if (OPTION_MORT_ACTIVEE == 1)
+            afficherfin();
 
 
     }
