@@ -78,9 +78,13 @@ public class SimpleQuizzActivityTest {
         throw new AssertionError("no such answer");
     }
 
+    private static void touch(View view, int action) {
+        view.dispatchTouchEvent(MotionEvent.obtain(0, 0, action, 0, 0, 0));
+    }
+
     private static void tap(View view) {
-        view.dispatchTouchEvent(MotionEvent.obtain(0, 0, MotionEvent.ACTION_DOWN, 0, 0, 0));
-        view.dispatchTouchEvent(MotionEvent.obtain(0, 0, MotionEvent.ACTION_UP, 0, 0, 0));
+        touch(view, MotionEvent.ACTION_DOWN);
+        touch(view, MotionEvent.ACTION_UP);
     }
 
     private static void idle(Duration duration) {
@@ -196,9 +200,9 @@ public class SimpleQuizzActivityTest {
         View help = quiz.findViewById(R.id.btnhlp1);
         assertEquals(View.VISIBLE, help.getVisibility());
         Button right = answer(quiz, true);
-        help.dispatchTouchEvent(MotionEvent.obtain(0, 0, MotionEvent.ACTION_DOWN, 0, 0, 0));
+        touch(help, MotionEvent.ACTION_DOWN);
         assertEquals(Color.GREEN, colour(right));
-        help.dispatchTouchEvent(MotionEvent.obtain(0, 0, MotionEvent.ACTION_UP, 0, 0, 0));
+        touch(help, MotionEvent.ACTION_UP);
 
         Object shown = field("INDICE");
         tap(right);
