@@ -128,13 +128,13 @@ public class SimpleQuizzActivity extends Activity implements View.OnTouchListene
     private int DIFFICULTY;
 
     /**
-     * Back ends the game through the score dialog, and the key event is then still passed on to
-     * the default handling.
+     * Back ends the game through the score dialog and consumes the key, so the quiz stays open
+     * behind the dialog. Without a game (no connection) back is left to the default handling.
      */
     public boolean onKeyDown(int keyCoder, KeyEvent event) {
-        if (keyCoder == KeyEvent.KEYCODE_BACK) {
+        if (keyCoder == KeyEvent.KEYCODE_BACK && simpleChronometer != null) {
             afficherfin();
-
+            return true;
         }
         return super.onKeyDown(keyCoder, event);
     }

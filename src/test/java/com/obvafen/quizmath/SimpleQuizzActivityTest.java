@@ -87,6 +87,11 @@ public class SimpleQuizzActivityTest {
         touch(view, MotionEvent.ACTION_UP);
     }
 
+    private static void back(SimpleQuizzActivity quiz) {
+        quiz.dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_BACK));
+        quiz.dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_UP, KeyEvent.KEYCODE_BACK));
+    }
+
     private static void idle(Duration duration) {
         shadowOf(Looper.getMainLooper()).idleFor(duration);
     }
@@ -124,6 +129,10 @@ public class SimpleQuizzActivityTest {
         assertEquals("Retour au menu", dialog.getButton(AlertDialog.BUTTON_POSITIVE).getText().toString());
         assertEquals("", ((TextView) quiz.findViewById(R.id.txtentete)).getText().toString());
         assertEquals("", score(quiz));
+
+        dialog.cancel();
+        back(quiz);
+        assertTrue(quiz.isFinishing());
     }
 
     @Test
@@ -239,7 +248,9 @@ public class SimpleQuizzActivityTest {
         SimpleQuizzActivity quiz = start("0", "0", "0");
         tap(answer(quiz, false));
         idle(Duration.ofSeconds(2));
-        quiz.dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_BACK));
+        back(quiz);
+        assertFalse(quiz.isFinishing());
+        assertTrue(ShadowAlertDialog.getLatestAlertDialog().isShowing());
         assertEnd("Votre score est de 0/1 points soit 0%.", "0", "1");
         press(ShadowAlertDialog.getLatestAlertDialog(), AlertDialog.BUTTON_POSITIVE, "Nouvelle partie");
         assertEquals("Score = 0/0 pts", score(quiz));
