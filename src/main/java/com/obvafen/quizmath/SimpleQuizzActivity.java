@@ -400,7 +400,7 @@ public class SimpleQuizzActivity extends Activity implements View.OnTouchListene
             } // fin switch
             // Scoring happens on ACTION_DOWN. ACTION_UP only restores the neutral colour, and only
             // when nothing was scored, because scoring sets reponse_fournie and the matching
-            // ACTION_UP is then skipped.
+            // ACTION_UP is then skipped. Releasing the help button keeps its green answer.
             if (event.getAction() == MotionEvent.ACTION_DOWN) {
                 if (rep == 1) {
                     b.setBackgroundColor(Color.GREEN);
@@ -411,7 +411,7 @@ public class SimpleQuizzActivity extends Activity implements View.OnTouchListene
                     mauvaiseReponse();
                 }
 
-            } else if (event.getAction() == MotionEvent.ACTION_UP)
+            } else if (event.getAction() == MotionEvent.ACTION_UP && v.getId() != R.id.btnhlp1)
                 b.setBackgroundColor(getResources().getColor(R.color.ColorButton));
         }
         // Returning false leaves the event to the view's own handling, so the view still receives

@@ -209,9 +209,8 @@ public class SimpleQuizzActivityTest {
         View help = quiz.findViewById(R.id.btnhlp1);
         assertEquals(View.VISIBLE, help.getVisibility());
         Button right = answer(quiz, true);
-        touch(help, MotionEvent.ACTION_DOWN);
+        tap(help);
         assertEquals(Color.GREEN, colour(right));
-        touch(help, MotionEvent.ACTION_UP);
 
         Object shown = field("INDICE");
         tap(right);
