@@ -309,4 +309,27 @@ public class SimpleQuizzActivityTest {
             assertEquals(row[1], 1, matches);
         }
     }
+
+    @Test
+    public void markedAnswersAreTheMathematicallyRightOnes() throws Exception {
+        // First two options, then the question and its right answer.
+        String[][] expected = {
+                {"-15", "7", "Quel nombre peut-on écrire sur l’un des pointillés pour que 3 soit une solution de cette équation (5x – …)(2x + …) = 0 ?", "-6"},
+                {"(aire de la base x hauteur) / 3", "aire de la base x hauteur", "La formule permettant de calculer le volume d’un prisme droit est :", "aire de la base x hauteur"},
+                {"30π cm³", "180π cm³", "Un cylindre a pour diamètre 6 cm et pour hauteur 5 cm. Quel est son volume ?", "45π cm³"},
+                {"12 est un multiple de 3.", "12 est divisible par 4.", "Quelle affirmation est fausse ?", "12 est un diviseur de 3."},
+                {"414 est divisible par 4.", "138 est divisible par 3.", "Quelle affirmation est vraie ?", "138 est divisible par 3."},
+                {"128", "13", "Dans la division euclidienne 128 = 13 × 9 + 11 quel est le diviseur ?", "13"}};
+        int found = 0;
+        for (String[] row : (String[][]) field("donnees")) {
+            for (String[] right : expected) {
+                if (row[2].equals(right[0]) && row[3].equals(right[1])) {
+                    assertEquals(right[2], row[1]);
+                    assertEquals(right[2], right[3], row[6]);
+                    found++;
+                }
+            }
+        }
+        assertEquals(expected.length, found);
+    }
 }
