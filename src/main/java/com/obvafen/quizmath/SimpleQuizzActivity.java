@@ -131,12 +131,12 @@ public class SimpleQuizzActivity extends Activity implements View.OnTouchListene
      * Back ends the game through the score dialog and consumes the key, so the quiz stays open
      * behind the dialog. Without a game (no connection) back is left to the default handling.
      */
-    public boolean onKeyDown(int keyCoder, KeyEvent event) {
-        if (keyCoder == KeyEvent.KEYCODE_BACK && simpleChronometer != null) {
+    public boolean onKeyDown(int keyCode, KeyEvent event) {
+        if (keyCode == KeyEvent.KEYCODE_BACK && simpleChronometer != null) {
             afficherfin();
             return true;
         }
-        return super.onKeyDown(keyCoder, event);
+        return super.onKeyDown(keyCode, event);
     }
 
 
@@ -302,15 +302,14 @@ public class SimpleQuizzActivity extends Activity implements View.OnTouchListene
                 @Override
                 public void onChronometerTick(Chronometer chronometer) {
 
-                    // Despite its name this holds whole seconds left, truncated toward zero. With
-                    // 1500 ms left it is 1, and with 500 ms past the base it is 0, so the game
-                    // ends on the first tick at or after the base.
-                    long minutes = ((chronometer.getBase() - SystemClock.elapsedRealtime()) / 1000);
-                    String asText = "Clock Elapsed = " + minutes;
+                    // Whole seconds left, truncated toward zero. With 1500 ms left it is 1, and with
+                    // 500 ms past the base it is 0, so the game ends on the first tick at or after
+                    // the base.
+                    long seconds = ((chronometer.getBase() - SystemClock.elapsedRealtime()) / 1000);
 
                     // The flag stops a tick that arrives while the end dialog is open from opening
                     // a second dialog. It is cleared again only when a game restarts.
-                    if (minutes <= 0 && !AFFICHAGE_DIALOG) {
+                    if (seconds <= 0 && !AFFICHAGE_DIALOG) {
                         afficherfin();
                     }
                 }
@@ -673,14 +672,14 @@ public class SimpleQuizzActivity extends Activity implements View.OnTouchListene
      * and consumes that event. Every other action is left to the view.
      */
     private final class MyTouchListener implements View.OnTouchListener {
-        public boolean onTouch(View i, MotionEvent motionEvent) {
+        public boolean onTouch(View view, MotionEvent motionEvent) {
             if (motionEvent.getAction() == MotionEvent.ACTION_DOWN) {
                 Log.d("", "@@@@@ACTION_DOWN");
                 ClipData data = ClipData.newPlainText("", "");
 
-                i.startDrag(data, new View.DragShadowBuilder(i), i, 0);
+                view.startDrag(data, new View.DragShadowBuilder(view), view, 0);
                 // Keeps the source view visible while its shadow is dragged.
-                i.setVisibility(View.VISIBLE);
+                view.setVisibility(View.VISIBLE);
                 return true;
             } else {
                 Log.d("", "@@@@@ACTION_DOWN false");
