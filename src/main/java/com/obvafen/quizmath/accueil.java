@@ -45,9 +45,6 @@ public class accueil extends AppCompatActivity implements View.OnClickListener {
     private int sizeentete, sizeinterligne;
     private static int[] numprecedent = new int[10];
 
-    public accueil() {
-    }
-
     @Override
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
@@ -159,8 +156,8 @@ public class accueil extends AppCompatActivity implements View.OnClickListener {
         textview.setText("Taux de réussite " + seuil + " %");
         textview.setHeight(sizeinterligne);
 
-        View button1 = (View) findViewById(R.id.btnquizz1);
-        View button2 = (View) findViewById(R.id.btnparametres);
+        View button1 = findViewById(R.id.btnquizz1);
+        View button2 = findViewById(R.id.btnparametres);
 
         // Buttons are two thirds of the screen wide and 7% of its height, so 720 x 134 px on a
         // 1080x1920 display.

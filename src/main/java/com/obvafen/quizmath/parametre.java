@@ -46,9 +46,6 @@ public class parametre extends Activity implements View.OnClickListener {
     private int sizeentete, sizeinterligne;
     private static int[] num = new int[5];
 
-    public parametre() {
-    }
-
     @Override
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
