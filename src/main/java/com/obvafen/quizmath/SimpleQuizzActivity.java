@@ -492,9 +492,16 @@ public class SimpleQuizzActivity extends Activity implements View.OnTouchListene
 
 
         }
-        // The 2 s delay keeps the toast and the green button visible before the next
-        // question replaces them, with or without help, so the click that ends the tap is
-        // ignored too.
+        // With or without help, so the click that ends the tap is ignored too.
+        question_suivante();
+
+    }
+
+    /**
+     * The 2 s delay keeps the toast and the coloured buttons visible before the next question
+     * replaces them.
+     */
+    private void question_suivante() {
         new Handler().postDelayed(new Runnable() {
 
             @Override
@@ -509,7 +516,6 @@ public class SimpleQuizzActivity extends Activity implements View.OnTouchListene
             }
 
         }, 2000);
-
     }
 
     /**
@@ -612,18 +618,7 @@ public class SimpleQuizzActivity extends Activity implements View.OnTouchListene
             afficher_bonne_rep();
             toast.setGravity(Gravity.TOP | Gravity.CENTER_HORIZONTAL, 0, 0);
             toast.show();
-            new Handler().postDelayed(new Runnable() {
-
-                @Override
-
-                public void run() {
-
-                    Alimente_page();
-                    reponse_fournie = false;
-
-                }
-
-            }, 2000);
+            question_suivante();
 
         }
         POINTSTOTAL++;
